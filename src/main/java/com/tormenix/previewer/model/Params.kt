@@ -49,3 +49,34 @@ data class Params (
   val actionOnError:ActionResponse? = null,
   val actionOnSuccess:ActionResponse? = null
 )
+
+@JsonClass(generateAdapter = true)
+data class Map (
+  val lat:Float? = null,
+  val long:Float? = null
+)
+
+@JsonClass(generateAdapter = true)
+data class Marker (
+  val lat:Float? = null,
+  val long:Float? = null,
+  val title:String? = null
+)
+
+@JsonClass(generateAdapter = true)
+data class ChartData (
+  val name:String? = null,
+  val data:List<Float>? = null
+)
+
+@JsonClass(generateAdapter = true)
+data class Option (
+  val label:String? = null,
+  val value:String? = null
+)
+
+@JsonClass(generateAdapter = true)
+data class ActionResponse (
+  val type:String? = null,
+  val params:Params? = null
+)
